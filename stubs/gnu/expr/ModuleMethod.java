@@ -8,25 +8,30 @@ import gnu.mapping.WrongType;
  * the body's matchN for the argument count; when it matches (0), the body's applyN for the count
  * that the match left in pc. A refused match raises the error that its code names.
  */
-public class ModuleMethod {
+public class ModuleMethod
+{
   public final ModuleBody module;
   public final int selector;
   final Object name;
 
-  public ModuleMethod(ModuleBody module, int selector, Object name) {
+  public ModuleMethod(ModuleBody module, int selector, Object name)
+  {
     this.module = module;
     this.selector = selector;
     this.name = name;
   }
 
-  public Object apply0() throws Throwable {
+  public Object apply0() throws Throwable
+  {
     return applyN(new Object[0]);
   }
 
-  public Object applyN(Object[] args) throws Throwable {
+  public Object applyN(Object[] args) throws Throwable
+  {
     CallContext ctx = new CallContext();
     int code = -1;
-    switch (args.length) {
+    switch (args.length)
+    {
       case 0:
         code = module.match0(this, ctx);
         break;
@@ -45,7 +50,8 @@ public class ModuleMethod {
       throw new WrongType(null, String.valueOf(name), code & 0xffff, args[(code & 0xffff) - 1]);
     if (code != 0)
       throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
-    switch (ctx.pc) {
+    switch (ctx.pc)
+    {
       case 0:
         return module.apply0(this);
       case 1:

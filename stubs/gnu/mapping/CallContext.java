@@ -4,7 +4,8 @@ package gnu.mapping;
  * Stand-in for Kawa's CallContext: a frame's matchN leaves the matched procedure, the argument
  * count (pc) and the arguments here, and the apply step reads them back.
  */
-public class CallContext {
+public class CallContext
+{
   public Object proc;
   public int pc;
   public Object value1;

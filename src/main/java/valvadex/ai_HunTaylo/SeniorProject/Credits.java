@@ -10,10 +10,11 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
- * The Credits form, opened from Screen1's Button2. Its Button1 closes it again. Every lambda and
- * handler here is reached through Credits$frame by its selector.
- */
-public class Credits extends Form {
+ * @description The Credits form, opened from Screen1's Button2. Its Button1 closes it again.
+ * Every lambda and handler here is reached through Credits$frame by its selector.
+ **/
+public class Credits extends Form
+{
   /**
    * The frame that runs every ModuleMethod of this form. The constructor makes the new form its
    * $main, and the static lambdas reach the form through it.
@@ -26,7 +27,8 @@ public class Credits extends Form {
   public Label Label4;
   public Button Button1;
   
-  public Credits() {
+  public Credits()
+  {
     frame.$main = this;
   }
   
@@ -34,7 +36,8 @@ public class Credits extends Form {
    * Declares the form's properties, its one global and its components with Button1's Click, as
    * Screen1 does.
    */
-  public void $define() {
+  public void $define()
+  {
     addToFormDoAfterCreation(new ModuleMethod(frame, 15, null));
     addToGlobalVars("g$thanks", new ModuleMethod(frame, 17, null));
     addToComponents("Credits", "VerticalArrangement", "VerticalArrangement1", new ModuleMethod(frame, 19, null));
@@ -48,73 +51,88 @@ public class Credits extends Form {
   }
   
   // The form's own properties, applied once its components and globals are made.
-  static Object lambda2() {
+  static Object lambda2()
+  {
     frame.$main.Title("Credits");
     return Values.empty;
   }
   
   // Global thanks. No block of this screen reads it.
-  static Object lambda3() {
+  static Object lambda3()
+  {
     return "Thank you for playing!";
   }
   
   // Each component is two lambdas k, k+1: k+1 sets its designer properties once it is made, k is
   // the live-development copy. VerticalArrangement1 holds the others.
-  static Object lambda4() {
+  static Object lambda4()
+  {
     return lambda5();
   }
   
-  static Object lambda5() {
+  static Object lambda5()
+  {
     return Values.empty;
   }
   
-  static Object lambda6() {
+  static Object lambda6()
+  {
     return lambda7();
   }
   
-  static Object lambda7() {
+  static Object lambda7()
+  {
     frame.$main.Label1.Text("Credits");
     return Values.empty;
   }
   
-  static Object lambda8() {
+  static Object lambda8()
+  {
     return lambda9();
   }
   
-  static Object lambda9() {
+  static Object lambda9()
+  {
     frame.$main.Label2.Text("A senior project");
     return Values.empty;
   }
   
-  static Object lambda10() {
+  static Object lambda10()
+  {
     return lambda11();
   }
   
-  static Object lambda11() {
+  static Object lambda11()
+  {
     frame.$main.Label3.Text("Shapes, colours and letters to touch and hear");
     return Values.empty;
   }
   
-  static Object lambda12() {
+  static Object lambda12()
+  {
     return lambda13();
   }
   
-  static Object lambda13() {
+  static Object lambda13()
+  {
     frame.$main.Label4.Text("Speech by the phone's own voice");
     return Values.empty;
   }
   
-  static Object lambda14() {
+  static Object lambda14()
+  {
     return lambda15();
   }
   
-  static Object lambda15() {
+  static Object lambda15()
+  {
     frame.$main.Button1.Text("Back");
     return Values.empty;
   }
   
   // Closes this screen; Screen1 is shown again.
-  public Object Button1$Click() {
+  public Object Button1$Click()
+  {
     finish();
     return Values.empty;
   }

@@ -28,11 +28,13 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
+public class Screen1Test
+{
   Screen1 screen;
 
   // Starts the app as the launcher does, through the manifest's MAIN/LAUNCHER activity.
-  static Activity launch() throws Exception {
+  static Activity launch() throws Exception
+  {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
@@ -40,35 +42,42 @@ public class Screen1Test {
   }
 
   @Before
-  public void start() throws Exception {
+  public void start() throws Exception
+  {
     screen = (Screen1) launch();
   }
 
-  static boolean shown(AndroidViewComponent component) {
+  static boolean shown(AndroidViewComponent component)
+  {
     return component.getView().isShown();
   }
 
-  static void click(AndroidViewComponent button) {
+  static void click(AndroidViewComponent button)
+  {
     button.getView().performClick();
   }
 
   // A finger put down and lifted at (x, y) on the canvas view.
-  static void touch(Canvas canvas, float x, float y) {
+  static void touch(Canvas canvas, float x, float y)
+  {
     long now = SystemClock.uptimeMillis();
     canvas.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     canvas.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
   }
 
-  static List<String> spoken() {
+  static List<String> spoken()
+  {
     return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
   }
 
-  static void advance(long millis) {
+  static void advance(long millis)
+  {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   @Test
-  public void startShowsTheStartPageWithMusicAndVoice() {
+  public void startShowsTheStartPageWithMusicAndVoice()
+  {
     assertTrue(shown(screen.Start) && shown(screen.Exit));
     assertFalse(shown(screen.Accept) || shown(screen.Shapes) || shown(screen.Music_on) || shown(screen.Canvas1));
     assertTrue(screen.Player1.IsPlaying());
@@ -76,7 +85,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void startAndAcceptLeadToTheLearningPart() {
+  public void startAndAcceptLeadToTheLearningPart()
+  {
     click(screen.Start);
     assertTrue(shown(screen.Accept));
     assertFalse(shown(screen.Start));
@@ -87,13 +97,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void exitClosesTheApp() {
+  public void exitClosesTheApp()
+  {
     click(screen.Exit);
     assertTrue(screen.isFinishing());
   }
 
   @Test
-  public void musicButtonsStopAndStartTheMusic() {
+  public void musicButtonsStopAndStartTheMusic()
+  {
     click(screen.Start);
     click(screen.Accept);
     click(screen.Music_off);
@@ -103,7 +115,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void voiceButtonsTurnTheWordsOffAndOn() {
+  public void voiceButtonsTurnTheWordsOffAndOn()
+  {
     click(screen.Start);
     click(screen.Accept);
     click(screen.Alphabet);
@@ -116,7 +129,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void menuShowsOneLearningPageAtATime() {
+  public void menuShowsOneLearningPageAtATime()
+  {
     click(screen.Start);
     click(screen.Accept);
     click(screen.Shapes);
@@ -131,7 +145,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void creditsOpensAndClosesAgain() {
+  public void creditsOpensAndClosesAgain()
+  {
     click(screen.Start);
     click(screen.Accept);
     click(screen.Button2);
@@ -145,7 +160,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void touchingASpriteSaysItsWord() {
+  public void touchingASpriteSaysItsWord()
+  {
     click(screen.Start);
     click(screen.Accept);
     touch(screen.Canvas3, 40, 80);
@@ -159,7 +175,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void touchWhereNoSpriteIsSaysNothing() {
+  public void touchWhereNoSpriteIsSaysNothing()
+  {
     click(screen.Start);
     click(screen.Accept);
     touch(screen.Canvas3, 300, 5);
@@ -167,7 +184,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void lettersTravelAndBounceOffTheEdgeTheyReach() {
+  public void lettersTravelAndBounceOffTheEdgeTheyReach()
+  {
     click(screen.Start);
     click(screen.Accept);
     click(screen.Alphabet);
@@ -182,7 +200,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void edgesBounceTheSpriteAway() {
+  public void edgesBounceTheSpriteAway()
+  {
     click(screen.Start);
     click(screen.Accept);
     click(screen.Shapes);
@@ -202,7 +221,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void clocksAnimateTheShapesTheSceneAndTheDirections() {
+  public void clocksAnimateTheShapesTheSceneAndTheDirections()
+  {
     double heading = screen.D.Heading();
     advance(500);
     assertEquals(26, screen.Squareed.Y(), 0.01);
@@ -214,7 +234,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void anErrorInAHandlerIsShownNotThrown() {
+  public void anErrorInAHandlerIsShownNotThrown()
+  {
     screen.addToGlobalVarEnvironment(Symbol.valueOf("g$hop"), "high");
     advance(500);
     assertTrue(ShadowToast.getTextOfLatestToast().contains("cannot be cast"));
@@ -222,13 +243,17 @@ public class Screen1Test {
   }
 
   @Test
-  public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable {
+  public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable
+  {
     assertEquals(screen.Start, new ModuleMethod(Screen1.frame, 3, "lookup-in-form-environment")
         .applyN(new Object[] {Symbol.valueOf("Start")}));
-    try {
+    try
+    {
       new ModuleMethod(Screen1.frame, 5, "is-bound-in-form-environment").applyN(new Object[] {"Start"});
       throw new AssertionError("no WrongType");
-    } catch (WrongType expected) {
+    }
+    catch (WrongType expected)
+    {
       assertTrue(expected.getMessage().startsWith("Argument #1 (Start)"));
     }
   }

@@ -14,13 +14,16 @@ import org.robolectric.RobolectricTestRunner;
  * shows, its title and each visible component with its text. Its name keeps it out of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp
+{
   @Test
-  public void start() throws Exception {
+  public void start() throws Exception
+  {
     Activity screen = Screen1Test.launch();
     System.out.println(screen.getTitle());
     for (Field field : screen.getClass().getFields())
-      if (field.get(screen) instanceof AndroidViewComponent) {
+      if (field.get(screen) instanceof AndroidViewComponent)
+      {
         View view = ((AndroidViewComponent) field.get(screen)).getView();
         if (view.isShown())
           System.out.println("  " + field.getName() + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));

@@ -5,8 +5,10 @@ import android.widget.LinearLayout;
 /**
  * Stand-in for App Inventor's HorizontalArrangement: a row of components.
  */
-public class HorizontalArrangement extends HVArrangement {
-  public HorizontalArrangement(ComponentContainer container) {
+public class HorizontalArrangement extends HVArrangement
+{
+  public HorizontalArrangement(ComponentContainer container)
+  {
     super(container, LinearLayout.HORIZONTAL);
   }
 }

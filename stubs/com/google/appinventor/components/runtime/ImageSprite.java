@@ -12,7 +12,8 @@ import java.io.IOException;
  * past an edge of the canvas it is put back inside and EdgeReached gives the edge: 1 north,
  * 2 north-east, 3 east, 4 south-east, -1 south, -2 south-west, -3 west, -4 north-west.
  */
-public class ImageSprite implements Component, Runnable {
+public class ImageSprite implements Component, Runnable
+{
   // Edge codes by [south, neither, north][west, neither, east].
   static final int[][] EDGES = {{-2, -1, 4}, {-3, 0, 3}, {-4, 1, 2}};
   final Canvas canvas;
@@ -24,53 +25,64 @@ public class ImageSprite implements Component, Runnable {
   int width;
   int height;
 
-  public ImageSprite(Canvas canvas) {
+  public ImageSprite(Canvas canvas)
+  {
     this.canvas = canvas;
     canvas.sprites.add(this);
     handler.postDelayed(this, 100);
   }
 
-  public void Picture(String path) throws IOException {
+  public void Picture(String path) throws IOException
+  {
     Bitmap bitmap = BitmapFactory.decodeStream(canvas.form.getAssets().open(path));
     width = bitmap.getWidth();
     height = bitmap.getHeight();
   }
 
-  public double X() {
+  public double X()
+  {
     return x;
   }
 
-  public void X(double x) {
+  public void X(double x)
+  {
     this.x = x;
   }
 
-  public double Y() {
+  public double Y()
+  {
     return y;
   }
 
-  public void Y(double y) {
+  public void Y(double y)
+  {
     this.y = y;
   }
 
-  public double Heading() {
+  public double Heading()
+  {
     return heading;
   }
 
-  public void Heading(double heading) {
+  public void Heading(double heading)
+  {
     this.heading = (heading % 360 + 360) % 360;
   }
 
-  public void Speed(double speed) {
+  public void Speed(double speed)
+  {
     this.speed = speed;
   }
 
   // Turns the heading away from the edge: a north or south edge mirrors it up and down, an east or
   // west edge left and right, and a corner sends the sprite back the way it came.
-  public void Bounce(int edge) {
+  public void Bounce(int edge)
+  {
     Heading(Math.abs(edge) == 1 ? -heading : Math.abs(edge) == 3 ? 180 - heading : heading + 180);
   }
 
-  public void run() {
+  public void run()
+  {
     x += speed * Math.cos(Math.toRadians(heading));
     y -= speed * Math.sin(Math.toRadians(heading));
     int row = y < 0 ? 2 : y + height > canvas.height ? 0 : 1;

@@ -5,21 +5,26 @@ package com.google.appinventor.components.runtime;
  * have: Android's MediaPlayer plays nothing under Robolectric unless a test describes the media
  * first. It keeps only whether the music is playing.
  */
-public class Player implements Component {
+public class Player implements Component
+{
   boolean playing;
 
-  public Player(ComponentContainer container) {
+  public Player(ComponentContainer container)
+  {
   }
 
-  public boolean IsPlaying() {
+  public boolean IsPlaying()
+  {
     return playing;
   }
 
-  public void Start() {
+  public void Start()
+  {
     playing = true;
   }
 
-  public void Stop() {
+  public void Stop()
+  {
     playing = false;
   }
 }

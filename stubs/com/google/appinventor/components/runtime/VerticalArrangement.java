@@ -5,8 +5,10 @@ import android.widget.LinearLayout;
 /**
  * Stand-in for App Inventor's VerticalArrangement: a column of components.
  */
-public class VerticalArrangement extends HVArrangement {
-  public VerticalArrangement(ComponentContainer container) {
+public class VerticalArrangement extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
     super(container, LinearLayout.VERTICAL);
   }
 }
