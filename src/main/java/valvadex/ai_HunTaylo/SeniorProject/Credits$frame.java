@@ -172,7 +172,7 @@ public class Credits$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (!(object instanceof Credits))
+        if (!(object instanceof Throwable))
           return -786431; 
         callContext.value1 = object;
         callContext.proc = moduleMethod;
@@ -320,16 +320,16 @@ public class Credits$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(object1 instanceof Credits))
+        if (!(object1 instanceof Component))
           return -786431; 
         callContext.value1 = object1;
-        if (!(object2 instanceof Component))
+        if (!(object2 instanceof String))
           return -786430; 
         callContext.value2 = object2;
         if (!(object3 instanceof String))
           return -786429; 
         callContext.value3 = object3;
-        if (!(object4 instanceof String))
+        if (!(object4 instanceof Object[]))
           return -786428; 
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -1550,9 +1550,9 @@ public class Screen1$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a Screen1 instance. Anything else is refused here, before
+      // Selector 12 accepts only a Throwable. Anything else is refused here, before
       // processException in apply1 is reached.
-      if (!(paramObject instanceof Screen1))
+      if (!(paramObject instanceof Throwable))
       {
         return -786431;
       }
@@ -2095,19 +2095,19 @@ public class Screen1$frame extends ModuleBody
       // pc 4 marks all four value slots as filled.
       paramCallContext.pc = 4;
       return 0;
-    // Selector 13 takes exactly four arguments and checks them one at a time, in order: a Screen1,
-    // then a Component, then two Strings. The first argument that fails decides the result. The
+    // Selector 13 takes four arguments and checks them one at a time, in order: a Component, then
+    // two Strings, then an Object[]. The first argument that fails decides the result. The
     // code rises by one per position: -786431 for the first, -786430 for the second, -786429 for
     // the third and -786428 for the fourth. Each value slot is written right after its own check
     // passes. So a refusal at the third argument leaves value1 and value2 already overwritten,
     // while proc and pc keep whatever they held before.
     case 13: 
-      if (!(paramObject1 instanceof Screen1))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -2117,7 +2117,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }
@@ -2938,8 +2938,8 @@ public class Screen1$frame extends ModuleBody
       this.$main.sendError(paramObject);
       return Values.empty;
     case 12: 
-      // processException receives the argument as given. Its type was checked as a Screen1 only in
-      // match1.
+      // processException receives the argument as given. Its type was checked as a Throwable only
+      // in match1.
       this.$main.processException(paramObject);
       return Values.empty;
     // EdgeReached handlers receive their one argument unchecked and return the handler's own

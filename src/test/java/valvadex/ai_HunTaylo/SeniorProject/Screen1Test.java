@@ -257,4 +257,20 @@ public class Screen1Test
       assertTrue(expected.getMessage().startsWith("Argument #1 (Start)"));
     }
   }
+
+  @Test
+  public void theFramesDispatchEventsAndProcessExceptions() throws Throwable
+  {
+    Credits credits = Robolectric.buildActivity(Credits.class).setup().get();
+    assertEquals(Boolean.TRUE, new ModuleMethod(Credits.frame, 13, "dispatchEvent")
+        .applyN(new Object[] {credits.Button1, "Button1", "Click", new Object[0]}));
+    assertTrue(credits.isFinishing());
+    new ModuleMethod(Credits.frame, 12, "process-exception").applyN(new Object[] {new RuntimeException("lost")});
+    assertEquals("lost", ShadowToast.getTextOfLatestToast());
+    assertEquals(Boolean.TRUE, new ModuleMethod(Screen1.frame, 13, "dispatchEvent")
+        .applyN(new Object[] {screen.Exit, "Exit", "Click", new Object[0]}));
+    assertTrue(screen.isFinishing());
+    new ModuleMethod(Screen1.frame, 12, "process-exception").applyN(new Object[] {new RuntimeException("found")});
+    assertEquals("found", ShadowToast.getTextOfLatestToast());
+  }
 }
