@@ -2153,8 +2153,7 @@ public class Screen1$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17: 
-      Object localObject = Screen1.lambda3();
-      return localObject;
+      return Screen1.lambda3();
     case 18: 
       return Screen1.lambda5();
     case 19: 
@@ -2890,7 +2889,7 @@ public class Screen1$frame extends ModuleBody
   {
     // Declared once, outside the switch, because all the cases of one switch share a single scope.
     // Declaring it again inside case 3 and case 5 would not compile.
-    Screen1 localScreen11;
+    Symbol localSymbol;
     switch (paramModuleMethod.selector)
     {
     case 1: 
@@ -2899,8 +2898,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 3: 
-      localScreen11 = this.$main;
-      Symbol localSymbol = null;
       try
       {
         localSymbol = (Symbol)paramObject;
@@ -2913,23 +2910,19 @@ public class Screen1$frame extends ModuleBody
       }
       // One-argument form of the lookup. The two-argument form in apply2 also passes a second
       // value.
-      Object localObject = localScreen11.lookupInFormEnvironment(localSymbol);
-      return localObject;
+      return this.$main.lookupInFormEnvironment(localSymbol);
     case 5: 
-      localScreen11 = this.$main;
-      Symbol localSymbol2 = null;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        localSymbol = (Symbol)paramObject;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
       }
-      boolean bool = localScreen11.isBoundInFormEnvironment(localSymbol2);
       // isBoundInFormEnvironment returns a primitive boolean. It is mapped onto the shared Boolean
       // constants because apply1 returns an Object.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       // Cases 10 and 11 forward the argument unchanged and yield Values.empty.
       this.$main.addToFormDoAfterCreation(paramObject);
@@ -3025,50 +3018,43 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
     throws Throwable
   {
-    Screen1 localScreen11;
+    Symbol localSymbol;
     switch (paramModuleMethod.selector)
     {
     case 2: 
-      localScreen11 = this.$main;
-      Symbol localSymbol3 = null;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        localSymbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException3)
       {
         throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
       }
       // addToFormEnvironment returns nothing, so the call yields Values.empty.
-      localScreen11.addToFormEnvironment(localSymbol3, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 3: 
-      localScreen11 = this.$main;
-      Symbol localSymbol4 = null;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        localSymbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException4)
       {
         throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
       }
       // Two-argument lookup: the symbol plus a second value, passed through unchanged.
-      Object localObject3 = localScreen11.lookupInFormEnvironment(localSymbol4, paramObject2);
-      return localObject3;
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     case 6: 
-      localScreen11 = this.$main;
-      Symbol localSymbol2 = null;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        localSymbol = (Symbol)paramObject1;
       }
       catch (ClassCastException localClassCastException6)
       {
         throw new WrongType(localClassCastException6, "add-to-global-var-environment", 1, paramObject1);
       }
       // Same guarded cast as case 2, but the pair is handed to addToGlobalVarEnvironment.
-      localScreen11.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     case 7: 
       // Neither argument of selector 7 or 9 is checked anywhere in this class. They reach
@@ -3080,8 +3066,7 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 14: 
       // The handler found by lookupHandler is returned unchanged, whatever it is.
-      Object localObject2 = this.$main.lookupHandler(paramObject1, paramObject2);
-      return localObject2;
+      return this.$main.lookupHandler(paramObject1, paramObject2);
     // Touched handlers take two arguments, passed through unchecked, and return the handler's own
     // result. Selectors 194 to 224 step by three, with two zero-argument selectors between each
     // pair.
@@ -3193,7 +3178,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    Screen1 localScreen11;
     switch (paramModuleMethod.selector)
     {
     case 8: 
@@ -3204,7 +3188,6 @@ public class Screen1$frame extends ModuleBody
     // naming dispatchEvent and the 1-based position of the argument that failed, 1 to 4. The
     // fourth argument has to be an Object[] array for its cast to pass.
     case 13: 
-      localScreen11 = this.$main;
       Component localComponent = null;
       try
       {
@@ -3243,8 +3226,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchEvent returns a primitive boolean. It is mapped onto the shared Boolean constants
       // because apply4 must return an Object.
-      boolean bool = localScreen11.dispatchEvent(localComponent, str1, str2, arrayOfObject);
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Four-argument selectors not handled above fall to ModuleBody.apply4.
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
