@@ -342,9 +342,9 @@ public class Credits$frame extends ModuleBody {
   
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable {
     Component component;
-    String string1;
-    String string;
-    Object[] objects;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (moduleMethod.selector) {
       case 8:
         this.$main.addToComponents(object1, object2, object3, object4);
@@ -358,21 +358,21 @@ public class Credits$frame extends ModuleBody {
           throw new WrongType(classCastException, "dispatchEvent", 1, object1);
         } 
         try {
-          string1 = (String)object2;
+          componentName = (String)object2;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 2, object2);
         } 
         try {
-          string = (String)object3;
+          eventName = (String)object3;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 3, object3);
         } 
         try {
-          objects = (Object[])object4;
+          args = (Object[])object4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, object4);
         } 
-        return this.$main.dispatchEvent(component, string1, string, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     } 
     return super.apply4(moduleMethod, object1, object2, object3, object4);
   }

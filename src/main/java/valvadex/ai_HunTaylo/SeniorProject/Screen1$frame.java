@@ -2916,9 +2916,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
       }
       // isBoundInFormEnvironment returns a primitive boolean. It is mapped onto the shared Boolean
       // constants because apply1 returns an Object.
@@ -3026,9 +3026,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
       // addToFormEnvironment returns nothing, so the call yields Values.empty.
       this.$main.addToFormEnvironment(localSymbol, paramObject2);
@@ -3038,9 +3038,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
       // Two-argument lookup: the symbol plus a second value, passed through unchanged.
       return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
@@ -3049,9 +3049,9 @@ public class Screen1$frame extends ModuleBody
       {
         localSymbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException6, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
       // Same guarded cast as case 2, but the pair is handed to addToGlobalVarEnvironment.
       this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
@@ -3193,40 +3193,40 @@ public class Screen1$frame extends ModuleBody
       {
         localComponent = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String str1 = null;
+      String componentName = null;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException5, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String str2 = null;
+      String eventName = null;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException6, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject = null;
+      Object[] args = null;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException localClassCastException)
       {
-        throw new WrongType(localClassCastException7, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
       // dispatchEvent returns a primitive boolean. It is mapped onto the shared Boolean constants
       // because apply4 must return an Object.
-      return this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Four-argument selectors not handled above fall to ModuleBody.apply4.
     return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
